@@ -1,0 +1,16 @@
+package java.net;
+
+import averroes.AbstractLibrary;
+
+class URLConnection__Averroes extends URLConnection
+{
+    /**
+     * The implicit super() runs URLConnection() first, so doItAll runs twice.
+     */
+    public URLConnection__Averroes()
+    {
+	AbstractLibrary instance = AbstractLibrary.instance;
+	instance.libraryPointsTo = this;
+	instance.doItAll();
+    }
+}

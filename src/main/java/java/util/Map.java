@@ -1,0 +1,6 @@
+package java.util;
+
+/**
+ * Declares no methods; Hashtable implements it.
+ */
+public interface Map {}

@@ -1,0 +1,8 @@
+package sun.io;
+
+/**
+ * Package-private class with no members; only its name is present.
+ */
+class CharToByteUTF8
+{
+}
