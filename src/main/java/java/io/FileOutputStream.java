@@ -29,4 +29,10 @@ public class FileOutputStream extends OutputStream {
 		instance.libraryPointsTo = this;
 		instance.doItAll();
 	}
+
+	public void write(final int b) throws IOException {
+		AbstractLibrary instance = AbstractLibrary.instance;
+		instance.libraryPointsTo = this;
+		instance.doItAll();
+	}
 }

@@ -1,0 +1,3 @@
+package java.awt.image;
+
+public interface ImageObserver {}

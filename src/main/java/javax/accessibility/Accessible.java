@@ -1,0 +1,3 @@
+package javax.accessibility;
+
+public interface Accessible {}
