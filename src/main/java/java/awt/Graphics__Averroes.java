@@ -7,7 +7,7 @@ import averroes.AbstractLibrary;
  * to generate classes that extend {@link Graphics}.
  * 
  */
-class Graphics__Averroes extends Graphics {
+public class Graphics__Averroes extends Graphics {
 	public Color getColor() {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;

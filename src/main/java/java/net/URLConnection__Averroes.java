@@ -2,7 +2,7 @@ package java.net;
 
 import averroes.AbstractLibrary;
 
-class URLConnection__Averroes extends URLConnection
+public class URLConnection__Averroes extends URLConnection
 {
     /**
      * The implicit super() runs URLConnection() first, so doItAll runs twice.
