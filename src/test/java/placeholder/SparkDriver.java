@@ -1,4 +1,4 @@
-package averroes;
+package placeholder;
 
 import java.io.File;
 import java.io.IOException;
