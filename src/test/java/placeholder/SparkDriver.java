@@ -94,7 +94,7 @@ public final class SparkDriver {
   /** The types of the objects that a local of an application method may point to. */
   static Set<String> pointsTo(String method, String local) {
     return Scene.v().getMethod(method).getActiveBody().getLocals().stream()
-        .filter(l -> l.getName().equals(local) || l.getName().startsWith(local + "#"))
+        .filter(l -> l.getName().equals(local))
         .flatMap(l -> Scene.v().getPointsToAnalysis().reachingObjects(l).possibleTypes().stream())
         .map(Object::toString)
         .collect(Collectors.toCollection(TreeSet::new));
