@@ -40,7 +40,7 @@ public final class Class implements Serializable, GenericDeclaration, Type, Anno
     instance.libraryPointsTo = this;
     instance.doItAll();
 
-    return (Object) instance.libraryPointsTo;
+    return instance.libraryPointsTo;
   }
 
   public boolean isAnnotationPresent(Class annotationClass) {

@@ -36,9 +36,8 @@ public class Object {
     instance.libraryPointsTo = this;
     instance.doItAll();
     
-    // The cast is to Object, so it cannot fail. The result is whatever the field holds after
-    // doItAll.
-    return (Object) instance.libraryPointsTo;
+    // The result is whatever the field holds after doItAll.
+    return instance.libraryPointsTo;
   }
 
   public String toString() {

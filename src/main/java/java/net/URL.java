@@ -61,9 +61,7 @@ public final class URL implements Serializable
 	instance.doItAll();
         // The connection is whatever libraryPointsTo holds after doItAll; the cast throws
         // ClassCastException if that is not a URLConnection.
-        URLConnection result = (URLConnection) instance.libraryPointsTo;
-
-	return result;
+        return (URLConnection) instance.libraryPointsTo;
     }
 
     public final InputStream openStream() throws IOException
@@ -72,9 +70,7 @@ public final class URL implements Serializable
 	instance.libraryPointsTo = this;
 	instance.doItAll();
         // Same as openConnection, but the cast here requires an InputStream.
-        InputStream result = (InputStream) instance.libraryPointsTo;
-
-	return result;
+        return (InputStream) instance.libraryPointsTo;
     }
 
     public URL()

@@ -27,9 +27,7 @@ public abstract class URLConnection
 	instance.doItAll();
 	// The stream is read back from libraryPointsTo after doItAll; any other type there makes the
 	// cast throw.
-	OutputStream result = (OutputStream) instance.libraryPointsTo;
-
-	return result;
+	return (OutputStream) instance.libraryPointsTo;
     }
 
     /**

@@ -56,8 +56,7 @@ public class Hashtable
 	instance.libraryPointsTo = this;
 	instance.doItAll();	
 	// Always true, whatever the key.
-	boolean result = true;
-	return result;
+	return true;
     }
 
     public synchronized Object get(Object key)
@@ -67,8 +66,7 @@ public class Hashtable
 	instance.libraryPointsTo = this;
 	instance.doItAll();
 	// The value comes from libraryPointsTo after doItAll, not from a lookup by key.
-	Object result = (Object) instance.libraryPointsTo;
-	return result;
+	return instance.libraryPointsTo;
     }
 
     public synchronized Object put(Object key, Object value)
@@ -79,9 +77,7 @@ public class Hashtable
 	instance.libraryPointsTo = this;
 	instance.doItAll();
 	// The returned previous value is read the same way, not looked up by key.
-	Object result = (Object) instance.libraryPointsTo;
-
-	return result;
+	return instance.libraryPointsTo;
     }
 
     public synchronized void clear()

@@ -21,9 +21,7 @@ public class Stack extends Vector
 	instance.libraryPointsTo = this;
 	instance.doItAll();
 	// Returns libraryPointsTo after doItAll, not necessarily the pushed element.
-	Object result = (Object) instance.libraryPointsTo;
-
-    	return result;
+	return instance.libraryPointsTo;
     }
 
     public synchronized Object pop()
@@ -32,9 +30,7 @@ public class Stack extends Vector
 	instance.libraryPointsTo = this;
 	instance.doItAll();
 	// No emptiness check is made and EmptyStackException is never created here.
-	Object result = (Object) instance.libraryPointsTo;
-
-	return result;
+	return instance.libraryPointsTo;
     }
 
     public synchronized Object peek()
@@ -42,9 +38,7 @@ public class Stack extends Vector
 	AbstractLibrary instance = AbstractLibrary.instance;
 	instance.libraryPointsTo = this;
 	instance.doItAll();
-	Object result = (Object) instance.libraryPointsTo;
-
-	return result;
+	return instance.libraryPointsTo;
     }
 
     public boolean empty()
@@ -53,8 +47,6 @@ public class Stack extends Vector
 	instance.libraryPointsTo = this;
 	instance.doItAll();
 	// Always true, even after push.
-	boolean result = true;
-
-	return result;
+	return true;
     }
 }

@@ -60,9 +60,7 @@ public class Vector
 	instance.libraryPointsTo = this;
 	instance.doItAll();
 	// Always 1, however many elements were added or removed.
-	int result = 1;
-
-	return result;
+	return 1;
     }
 
     public synchronized Object elementAt(int index)
@@ -71,9 +69,7 @@ public class Vector
 	instance.libraryPointsTo = this;
 	instance.doItAll();
 	// index is never read, so no bounds check is made for any value.
-	Object result = (Object) instance.libraryPointsTo;
-
-	return result;
+	return instance.libraryPointsTo;
     }
 
     public synchronized void addElement(Object obj)
@@ -92,9 +88,7 @@ public class Vector
 	instance.doItAll();
 
 	// Always true, even if obj was never added.
-	boolean result = true;
-
-	return result;
+	return true;
     }
 
     /**
