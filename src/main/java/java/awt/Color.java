@@ -15,10 +15,9 @@ public class Color implements Paint, Serializable {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		// This is read before anything is stored here, so the cast throws ClassCastException if
 		// the shared field holds something other than a Color.
-		Color libraryPointsTo = (Color) instance.libraryPointsTo;
 		// All five constants get one reference, so any two of them are equal under ==.
 		blue = yellow = red = green 
-				= black = libraryPointsTo;
+				= black = (Color) instance.libraryPointsTo;
 		instance.doItAll();
 	}
 
