@@ -7,7 +7,7 @@ public abstract class Graphics {
 		AbstractLibrary instance = AbstractLibrary.instance;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-	};
+	}
 
 	/**
 	 * These stay abstract. Graphics__Averroes supplies the concrete bodies.

@@ -22,7 +22,6 @@ public class Graphics__Averroes extends Graphics {
 		instance.libraryPointsTo = c;
 		instance.libraryPointsTo = this;
 		instance.doItAll();
-		;
 	}
 
 	/**

@@ -14,11 +14,9 @@ public class Object {
    */
   public Object() {
     // Every newly constructed object is recorded as a finalize receiver.
-    if (true) {
-      AbstractLibrary instance = AbstractLibrary.instance;
-      instance.finalizePointsTo = this;
-      instance.doItAll();
-    }
+    AbstractLibrary instance = AbstractLibrary.instance;
+    instance.finalizePointsTo = this;
+    instance.doItAll();
   }
 
   public boolean equals(Object other) {
