@@ -17,7 +17,7 @@ public abstract class OutputStream implements Closeable, Flushable {
 	/**
 	 * Subclasses must supply the single-byte write.
 	 */
-	public abstract void write(int arg0) throws IOException;
+	public abstract void write(int b) throws IOException;
 
 	public void write(final byte[] b) throws IOException {
 		AbstractLibrary instance = AbstractLibrary.instance;
